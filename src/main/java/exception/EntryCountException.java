@@ -1,0 +1,5 @@
+package exception;
+
+public class EntryCountException extends Exception
+{
+}
