@@ -374,6 +374,14 @@ public class SignalCacheCallaNix extends SignalCache {
 		this.incFIFO1 = this.adjFIFO && !this.CAR[3] && this.CAR[2];
 		this.incFIFO2 = this.adjFIFO && this.CAR[3] && !this.CAR[2];
 		this.incFIFO3 = this.adjFIFO && this.CAR[3] && this.CAR[2];
+		// dla tag0 jak i tag1
+		this.TAG0EQL = Utility.compareSignals(this.CAR, 4, 15, this.TAG0[Utility
+				.BoolToDec(this.SET)], 0, 11);
+		this.TAG1EQL = Utility.compareSignals(this.CAR, 4, 15, this.TAG1[Utility
+				.BoolToDec(this.SET)], 0, 11);
+		this.HM0 = this.V0 && this.TAG0EQL;
+		this.HM1 = this.V1 && this.TAG1EQL;
+		this.HM = (this.HM1 || this.HM0);
 		// selSENT
 		if (!this.CAR[3] && !this.CAR[2]) {
 			this.FIFO = this.FIFO0;
@@ -390,7 +398,7 @@ public class SignalCacheCallaNix extends SignalCache {
 		this.selSENTSelect0 = this.CWR || this.CCC;
 		this.selSENTSelect1 = this.CSC || this.CCC;
 		if (!this.selSENTSelect1) {
-			this.selSENT = this.FIFO;
+			this.selSENT = this.HM ? this.HM1 : this.FIFO;
 		}
 		if (this.selSENTSelect1 && !this.selSENTSelect0) {
 			this.selSENT = this.HM1;
@@ -403,14 +411,6 @@ public class SignalCacheCallaNix extends SignalCache {
 		} else {
 			this.D = this.D0;
 		}
-		// dla tag0 jak i tag1
-		this.TAG0EQL = Utility.compareSignals(this.CAR, 4, 15, this.TAG0[Utility
-				.BoolToDec(this.SET)], 0, 11);
-		this.TAG1EQL = Utility.compareSignals(this.CAR, 4, 15, this.TAG1[Utility
-				.BoolToDec(this.SET)], 0, 11);
-		this.HM0 = this.V0 && this.TAG0EQL;
-		this.HM1 = this.V1 && this.TAG1EQL;
-		this.HM = (this.HM1 || this.HM0);
 		// realizuje mo¿liwe ¿¹dania jakie mog¹ przyj¹æ z zewnêtrz
 		this.rd = (!this.MODE[1] && !this.MODE[0]);
 		this.wr = (!this.MODE[1] && this.MODE[0]);
