@@ -6,7 +6,7 @@ import java.util.List;
 
 public class StepDescription implements Serializable{
 	private static final long serialVersionUID = 1L;
-	private transient List<String> descriptions;
+	private List<String> descriptions;
 	
 	public StepDescription() {
 		descriptions = new LinkedList<String> ();
