@@ -155,6 +155,8 @@ public class SignalCacheDirect extends SignalCache {
 			this.CWR = true;
 		if (clCWR)
 			this.CWR = false;
+		if (incCNTCE)
+			CNTCE = Utility.BoolInc(CNTCE);
 		if (CCC)
 			System.arraycopy(this.CNTCE, 0, MPIF, 0, MPIF.length);
 		else {
@@ -212,8 +214,6 @@ public class SignalCacheDirect extends SignalCache {
 			MEMACC = Utility.BoolInc(MEMACC);
 		if (incCNTBB)
 			CNTBB = Utility.BoolInc(CNTBB);
-		if (incCNTCE)
-			CNTCE = Utility.BoolInc(CNTCE);
 
 		boolean[] CAR15_5 = new boolean[11];
 		System.arraycopy(CAR, 5, CAR15_5, 0, CAR15_5.length);
