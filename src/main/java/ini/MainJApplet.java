@@ -1556,7 +1556,6 @@ public class MainJApplet extends javax.swing.JFrame {
 					//u slucaju obrade podatka za operativnu memoriju
 					if(recordType == 1) {
 						try{
-							rowNumber++;
 							//citanje adrese
 							int adr = Integer.parseInt(line.substring(1, 5), 16);
 							if(adr >= 0 && adr < Math.pow(2, 16)) {

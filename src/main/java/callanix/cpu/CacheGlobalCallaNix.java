@@ -321,6 +321,8 @@ public class CacheGlobalCallaNix extends CacheGlobal{
 			SignalCacheCallaNix newSignals = new SignalCacheCallaNix();
 			newSignals.setMEM(oldSignals.getCopyOfMEM());
 			newSignals.setTab(oldSignals.getCopyOfTAB());
+			newSignals.copyMEM();
+			newSignals.copyTAB();
 			SimObject.instance().setSignals(newSignals);
 			setTclk();
 		} catch (SignalWidthException e) {

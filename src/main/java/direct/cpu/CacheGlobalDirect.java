@@ -266,6 +266,8 @@ public class CacheGlobalDirect extends CacheGlobal{
 			SignalCacheDirect newSignals = new SignalCacheDirect();
 			newSignals.setMEM(oldSignals.getCopyOfMEM());
 			newSignals.setTab(oldSignals.getCopyOfTAB());
+			newSignals.copyMEM();
+			newSignals.copyTAB();
 			SimObject.instance().setSignals(newSignals);
 			btnCLKMouseClicked(null);
 		}catch(SignalWidthException e){
