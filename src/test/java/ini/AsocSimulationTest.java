@@ -22,7 +22,7 @@ public class AsocSimulationTest extends Ui {
 
 	@Test
 	public void writesGoThroughAndTheLeastRecentlyUsedBlockIsReplaced() throws Exception {
-		start(1, CallaNixSimulationTest.with("00000001000", "00100001177", "00000001100", "00000001200"));
+		start(1, with("00000001000", "00100001177", "00000001100", "00000001200"));
 		click(sim(), "PRG+");
 		assertEquals(Arrays.asList("11", "77", "77", "33"), tabData());
 		assertEquals("77", mem(0x11)); // write-through: memory has it at once
@@ -44,7 +44,7 @@ public class AsocSimulationTest extends Ui {
 
 	@Test
 	public void registerWindowShowsTheValidBits() throws Exception {
-		start(1, CallaNixSimulationTest.with("00000001000"));
+		start(1, with("00000001000"));
 		click(sim(), "PRG+");
 		click(sim(), "REG");
 		RegisterWindowAsoc rw = (RegisterWindowAsoc) DirectSimulationTest.window(RegisterWindowAsoc.class);
@@ -54,7 +54,7 @@ public class AsocSimulationTest extends Ui {
 
 	@Test
 	public void everyUnitOpensAndUpReturns() throws Exception {
-		start(1, CallaNixSimulationTest.with("00000001000"));
+		start(1, with("00000001000"));
 		assertEquals(new TreeSet<String>(Arrays.asList("asoc.cache.CacheCacheCPUInterfaceUnit",
 				"asoc.cache.CacheCacheControlUnit", "asoc.cache.CacheCacheGenControlSignalsUnit",
 				"asoc.cache.CacheCacheIndicatorsUnit", "asoc.cache.CacheCacheMEMInterfaceUnit",

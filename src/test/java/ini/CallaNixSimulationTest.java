@@ -25,14 +25,6 @@ import view.RegisterWindowCallaNix;
 /** The set-associative cache (two ways, FIFO): its results, its frames and its register window. */
 public class CallaNixSimulationTest extends Ui {
 
-	static final String[] MEMORY = { "1001011", "1001122", "1001233", "1001344", "1005055", "1009099" };
-
-	static String[] with(String... requests) {
-		String[] r = Arrays.copyOf(requests, requests.length + MEMORY.length);
-		System.arraycopy(MEMORY, 0, r, requests.length, MEMORY.length);
-		return r;
-	}
-
 	@Test
 	public void hitsUseTheWayThatHitAndEvictionsWriteBack() throws Exception {
 		start(2, with("00000001000", "00000001100", "00000001200", "00000001300", "00000001000"));

@@ -26,12 +26,6 @@ import view.RegisterWindowDirect;
 /** The direct-mapped cache: its results and the simulation window's buttons, which all organizations share. */
 public class DirectSimulationTest extends Ui {
 
-	static final String[] MEMORY = { "1001011", "1001122", "1001233", "1001344", "1005055", "1009099" };
-
-	static String[] with(String... requests) {
-		return CallaNixSimulationTest.with(requests);
-	}
-
 	static String tclk() {
 		return after(sim(), JTextField.class, "Tclk").getText();
 	}

@@ -11,7 +11,6 @@ import control.SimObject;
 import direct.cpu.CacheGlobalDirect;
 import element.TAB;
 
-import java.awt.Component;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
@@ -94,7 +93,6 @@ public class StartWindowTest extends Ui {
 		MainJApplet main = requestTable(0);
 		edt(() -> { main.loadFile(file("00000001000", "00000002000", "00000003000")); return null; });
 		JTable t = table(main);
-		List<Component> popup = all(t.getComponentPopupMenu());
 		edt(() -> { t.setRowSelectionInterval(1, 1); return null; });
 		CacheReq cr = openRequest(() -> find(t.getComponentPopupMenu(), JMenuItem.class, "Izmeni").doClick());
 		JFormattedTextField adr = after(cr, JFormattedTextField.class, "Adresa");
@@ -105,7 +103,6 @@ public class StartWindowTest extends Ui {
 		edt(() -> { t.setRowSelectionInterval(0, 0); find(t.getComponentPopupMenu(), JMenuItem.class, "Obrisi").doClick(); return null; });
 		assertEquals(2, SimObject.instance().getSignals().getTAB().countValidRequests());
 		assertEquals(Arrays.asList("0044", "0030", ""), Arrays.asList(t.getValueAt(0, 4), t.getValueAt(1, 4), t.getValueAt(2, 4)));
-		assertTrue(popup.size() >= 2);
 	}
 
 	@Test

@@ -159,6 +159,15 @@ public abstract class Ui {
 		throw new AssertionError("no dialog");
 	}
 
+	/** Main memory for the request sequences: 0010h-0013h = 11 22 33 44, 0050h = 55, 0090h = 99. */
+	static final String[] MEMORY = { "1001011", "1001122", "1001233", "1001344", "1005055", "1009099" };
+
+	static String[] with(String... requests) {
+		String[] r = Arrays.copyOf(requests, requests.length + MEMORY.length);
+		System.arraycopy(MEMORY, 0, r, requests.length, MEMORY.length);
+		return r;
+	}
+
 	static File file(String... lines) throws Exception {
 		File f = File.createTempFile("zahtevi", ".txt");
 		f.deleteOnExit();
