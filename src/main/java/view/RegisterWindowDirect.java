@@ -37,19 +37,19 @@ public class RegisterWindowDirect extends RegisterWindow {
 			lblCNTCE = new JLabel();
 			pnlCounters.add(lblCNTCE);
 			lblCNTCE.setText("CNTCE");
-			lblCNTCE.setBounds(88, 16, 39, 16);
+			lblCNTCE.setBounds(88, 16, 60, 16);
 		}
 		{
 			lblCCC = new JLabel();
 			pnlCounters.add(lblCCC);
 			lblCCC.setText("CCC");
-			lblCCC.setBounds(88, 40, 39, 16);
+			lblCCC.setBounds(88, 40, 60, 16);
 		}
 		{
 			lblCSC = new JLabel();
 			pnlCounters.add(lblCSC);
 			lblCSC.setText("CSC");
-			lblCSC.setBounds(88, 62, 39, 16);
+			lblCSC.setBounds(88, 62, 60, 16);
 		}
 		{
 			txtCNTCE = new JTextField();
