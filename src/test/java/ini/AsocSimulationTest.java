@@ -47,7 +47,7 @@ public class AsocSimulationTest extends Ui {
 		start(1, with("00000001000"));
 		click(sim(), "PRG+");
 		click(sim(), "REG");
-		RegisterWindowAsoc rw = (RegisterWindowAsoc) DirectSimulationTest.window(RegisterWindowAsoc.class);
+		RegisterWindowAsoc rw = (RegisterWindowAsoc) window(RegisterWindowAsoc.class);
 		assertEquals("1", after(rw, JTextField.class, "<html><body>V<sub>0</sub></body></html>").getText());
 		assertEquals("0", after(rw, JTextField.class, "<html><body>V<sub>1</sub></body></html>").getText());
 	}

@@ -59,8 +59,7 @@ public class CallaNixSimulationTest extends Ui {
 	public void operationSignalsFrameFollowsTheSignals() throws Exception {
 		start(2, with("00000001000"));
 		// the cache's control unit: the right one of the two "uprav" structure labels
-		click(all(sim()).stream().filter(c -> c instanceof javax.swing.JLabel
-				&& "uprav".equals(((javax.swing.JLabel) c).getText())).max((a, b) -> a.getX() - b.getX()).get());
+		click(all(sim()).stream().filter(c -> "uprav".equals(text(c))).max((a, b) -> a.getX() - b.getX()).get());
 		assertSame(CacheCacheControlUnit.instance(), Navigator.instance().getCurrentWindow());
 		for (Component c : all(CacheCacheControlUnit.instance().getMainPanel()))
 			if (c instanceof LinkLabel && c.getX() == 184 && c.getY() == 412)
@@ -88,8 +87,7 @@ public class CallaNixSimulationTest extends Ui {
 		start(2, with("00000001000", "00100005077"));
 		click(sim(), "PRG+");
 		click(sim(), "REG");
-		RegisterWindowCallaNix rw = (RegisterWindowCallaNix) Arrays.stream(java.awt.Window.getWindows())
-				.filter(w -> w instanceof RegisterWindowCallaNix).findFirst().get();
+		RegisterWindowCallaNix rw = (RegisterWindowCallaNix) window(RegisterWindowCallaNix.class);
 		assertTrue(rw.isVisible());
 		assertEquals("1", after(rw, JTextField.class, "<html>V0<sub>0</sub></html>").getText());
 		assertEquals("1", after(rw, JTextField.class, "<html>D1<sub>0</sub></html>").getText());

@@ -30,19 +30,19 @@ public class DirectSimulationTest extends Ui {
 		return after(sim(), JTextField.class, "Tclk").getText();
 	}
 
-	static Window window(Class<?> type) {
-		return Arrays.stream(Window.getWindows()).filter(w -> type.isInstance(w) && w.isVisible()).findFirst().get();
+	/** The CPU step description under the simulation window. */
+	static JEditorPane cpuInfo() {
+		return (JEditorPane) all(sim()).stream().filter(c -> c instanceof JEditorPane).findFirst().get();
 	}
 
 	@Test
 	public void clockButtonsStepAndWriteBack() throws Exception {
 		start(0, with("00000001000", "00100001177", "00000001100", "01000001000"));
 		SignalCacheDirect s = (SignalCacheDirect) SimObject.instance().getSignals();
-		JEditorPane cpuInfo = (JEditorPane) all(sim()).stream().filter(c -> c instanceof JEditorPane).findFirst().get();
-		String before = cpuInfo.getText();
+		String before = cpuInfo().getText();
 		click(sim(), "CLK+");
 		assertEquals(2, s.getTclk());
-		assertNotEquals(before, cpuInfo.getText());
+		assertNotEquals(before, cpuInfo().getText());
 		click(sim(), "OPR+");
 		assertEquals(1, s.getCurrentEntry());
 		assertEquals("11", tabData().get(0));
@@ -98,7 +98,7 @@ public class DirectSimulationTest extends Ui {
 	static Window titled(String title) {
 		return Arrays.stream(Window.getWindows())
 				.filter(w -> w instanceof java.awt.Frame && title.equals(((java.awt.Frame) w).getTitle()) && w.isVisible())
-				.findFirst().get();
+				.findFirst().get(); // TAG and DATA are both CacheMemFrames: told apart by title
 	}
 
 	static Object cell(Window w, int row, int column) {
@@ -153,8 +153,7 @@ public class DirectSimulationTest extends Ui {
 		assertEquals("Ucitavanje simulacije je zavrseno.", dialog(() -> { click(sim(), "LOAD"); return null; }));
 		click(sim(), "CLK+");
 		assertEquals("5", tclk());
-		JEditorPane cpuInfo = (JEditorPane) all(sim()).stream().filter(c -> c instanceof JEditorPane).findFirst().get();
-		assertTrue(cpuInfo.getText().contains("step"));
+		assertTrue(cpuInfo().getText().contains("step"));
 		click(sim(), "PRG+");
 		assertEquals(Arrays.asList("11", "55"), tabData());
 	}

@@ -11,11 +11,11 @@ import control.SimObject;
 import direct.cpu.CacheGlobalDirect;
 import element.TAB;
 
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFormattedTextField;
@@ -30,9 +30,9 @@ import view.MEM;
 /** The start window: its screens, the request table and its files, the memory editor. */
 public class StartWindowTest extends Ui {
 
-	static CacheReq openRequest(Runnable action) throws Exception {
-		edt(() -> { action.run(); return null; });
-		return (CacheReq) Arrays.stream(Window.getWindows()).filter(w -> w instanceof CacheReq && w.isVisible()).findFirst().get();
+	static CacheReq openRequest(Callable<?> action) throws Exception {
+		edt(action);
+		return (CacheReq) window(CacheReq.class);
 	}
 
 	static JTable table(MainJApplet main) {
@@ -64,7 +64,7 @@ public class StartWindowTest extends Ui {
 	@Test
 	public void dodajAddsARequestAndAnEmptyDataFieldIsZero() throws Exception {
 		MainJApplet main = requestTable(0);
-		CacheReq cr = openRequest(() -> { try { click(main, "Dodaj"); } catch (Exception e) { throw new RuntimeException(e); } });
+		CacheReq cr = openRequest(() -> { click(main, "Dodaj"); return null; });
 		AbstractButton write = find(cr, AbstractButton.class, "Upis");
 		edt(() -> { write.doClick(); return null; });
 		click(write);
@@ -83,7 +83,7 @@ public class StartWindowTest extends Ui {
 		// the associative cache has no clear requests
 		assertTrue(find(cr, AbstractButton.class, "Selektivno vraćanje").isVisible());
 		MainJApplet asoc = requestTable(1);
-		CacheReq cra = openRequest(() -> { try { click(asoc, "Dodaj"); } catch (Exception e) { throw new RuntimeException(e); } });
+		CacheReq cra = openRequest(() -> { click(asoc, "Dodaj"); return null; });
 		assertFalse(find(cra, AbstractButton.class, "Selektivno vraćanje").isVisible());
 		assertFalse(find(cra, AbstractButton.class, "Kompletno vraćanje").isVisible());
 	}
@@ -94,7 +94,7 @@ public class StartWindowTest extends Ui {
 		edt(() -> { main.loadFile(file("00000001000", "00000002000", "00000003000")); return null; });
 		JTable t = table(main);
 		edt(() -> { t.setRowSelectionInterval(1, 1); return null; });
-		CacheReq cr = openRequest(() -> find(t.getComponentPopupMenu(), JMenuItem.class, "Izmeni").doClick());
+		CacheReq cr = openRequest(() -> { find(t.getComponentPopupMenu(), JMenuItem.class, "Izmeni").doClick(); return null; });
 		JFormattedTextField adr = after(cr, JFormattedTextField.class, "Adresa");
 		assertEquals("0020", adr.getText());
 		edt(() -> { adr.setText("0044"); return null; });

@@ -87,10 +87,19 @@ public abstract class Ui {
 	/** The component of that type whose text (button, label) is the one given. */
 	static <T extends Component> T find(Container root, Class<T> type, String text) {
 		for (Component c : all(root))
-			if (type.isInstance(c) && text.equals(c instanceof AbstractButton ? ((AbstractButton) c).getText()
-					: c instanceof JLabel ? ((JLabel) c).getText() : null))
+			if (type.isInstance(c) && text.equals(text(c)))
 				return type.cast(c);
 		throw new AssertionError("no " + type.getSimpleName() + " '" + text + "'");
+	}
+
+	/** The text a user reads on a button or label. */
+	static String text(Component c) {
+		return c instanceof AbstractButton ? ((AbstractButton) c).getText() : c instanceof JLabel ? ((JLabel) c).getText() : null;
+	}
+
+	/** The visible window of that type. */
+	static Window window(Class<?> type) {
+		return Arrays.stream(Window.getWindows()).filter(w -> type.isInstance(w) && w.isVisible()).findFirst().get();
 	}
 
 	/** The component of that type drawn nearest after the label with that text: a register's field, a signal's line. */
@@ -129,8 +138,7 @@ public abstract class Ui {
 	/** Clicks the component with that text that listens for clicks. */
 	static void click(Container root, String text) throws Exception {
 		for (Component c : all(root))
-			if (c.getMouseListeners().length > 0 && text.equals(c instanceof AbstractButton ? ((AbstractButton) c).getText()
-					: c instanceof JLabel ? ((JLabel) c).getText() : null)) {
+			if (c.getMouseListeners().length > 0 && text.equals(text(c))) {
 				click(c);
 				return;
 			}
