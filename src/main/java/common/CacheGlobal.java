@@ -265,6 +265,7 @@ public abstract class CacheGlobal extends SimFrame {
 	public void showMEM()
 	{
 		MEM.instance().setReadOnly(true);
+		MEM.instance().refresh();
 		MEM.instance().setVisible(true);
 	}
 
@@ -1590,7 +1591,7 @@ public abstract class CacheGlobal extends SimFrame {
 	 * 
 	 */
 
-	protected abstract void reset();
+	public abstract void reset();
 
 	/**
 	 *  metoda koja se poziva pri kliku na dugme btn SAVE 
@@ -1632,6 +1633,11 @@ public abstract class CacheGlobal extends SimFrame {
 			in.close();
 			fileIn.close();
 
+			// prikaz ucitanog stanja, kao posle takta
+			Navigator.instance().getCurrentWindow().refresh();
+			setTclk();
+			refreshStepDescription();
+
 			JOptionPane.showMessageDialog(this, "Ucitavanje simulacije je zavrseno.", "Ucitavanje",
 					JOptionPane.INFORMATION_MESSAGE);
 
@@ -1659,6 +1665,7 @@ public abstract class CacheGlobal extends SimFrame {
 			cl.first(main.getMainPanel());
 
 		main.setCurrentState(0);
+		main.reset();
 
 		main.setVisible(true);
 		// nova prazna memorija od 2^16 lokacija po 8 bita

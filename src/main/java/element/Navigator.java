@@ -10,6 +10,8 @@ import java.awt.CardLayout;
 
 import callanix.cpu.CacheGlobalCallaNix;
 
+import common.CacheGlobal;
+
 /**
  * Klasa Navigator koja ima odgovornost u prelascima izmedju razlicitih simulacionih okruzenja.
  */
@@ -47,13 +49,15 @@ public class Navigator {
         
         if(title!=null && title.equals(""))
         	title = window.getClass().getSimpleName();
-        if (Constants.simType == 0 && currentWindow != null) {
+        // prozor organizacije ima svoj naslov (i dok se pravi jos nije instance())
+        boolean subWindow = currentWindow != null && !(window instanceof CacheGlobal);
+        if (Constants.simType == 0 && subWindow) {
         	CacheGlobalDirect.instance().setTitle(title);
         }
-        if (Constants.simType == 1 && currentWindow != null) {
+        if (Constants.simType == 1 && subWindow) {
         	CacheGlobalAsoc.instance().setTitle(title);
         }
-        if (Constants.simType == 2 && currentWindow != null) {
+        if (Constants.simType == 2 && subWindow) {
         	CacheGlobalCallaNix.instance().setTitle(title);
         }
         window.refresh();

@@ -2,6 +2,8 @@ package ini;
 
 import asoc.cpu.CacheGlobalAsoc;
 
+import common.CacheGlobal;
+
 import control.Constants;
 import control.SignalCache;
 import control.SignalCacheAsoc;
@@ -380,6 +382,8 @@ public class MainJApplet extends javax.swing.JFrame {
 			}
 			
 			SimObject.instance().setMainFrame(this);
+			// tabela i spisak zahteva prikazuju nove (prazne) signale
+			refresh();
 			
 			//vidljiva dugmad za ucitavanje, snimanje i dodavanje
 			btnLoad.setVisible(true);
@@ -395,6 +399,7 @@ public class MainJApplet extends javax.swing.JFrame {
 			btnSave.setVisible(false);
 			btnAdd.setVisible(false);
 			currentState = 7;
+			MEM.instance().refresh();
 			MEM.instance().setVisible(true);
 		}else if(currentState == 5) { // unos podataka o pojedinacnom kes zahtevu
 			reqNo++;
@@ -421,6 +426,8 @@ public class MainJApplet extends javax.swing.JFrame {
 			SignalCache s = SimObject.instance().getSignals();
 			s.copyMEM();
 			s.copyTAB();
+			// prvi takt nove simulacije, kao RESET (i kada prozor organizacije vec postoji)
+			((CacheGlobal) Navigator.instance().getCurrentWindow()).reset();
 		}else if(currentState == 2) { // izbor organizacije virtuleni memorije
 			// prelaz na sledeci korak
 			currentState = 4;
@@ -1746,6 +1753,7 @@ public class MainJApplet extends javax.swing.JFrame {
 	}
 	
 	public void reset() {
+		btnNext.setVisible(true);
 		for(int i = 0; i < reqNo; i++) {
 			for(int j = 0; j < tblTAB.getColumnCount(); j++) {
 				tblTAB.getModel().setValueAt("", i, j);

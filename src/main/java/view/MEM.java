@@ -336,7 +336,12 @@ public class MEM extends SimFrame
 
 	@Override
 	public void refresh()
-	{		
+	{
+		// ponovo cita stranicu koja je prikazana, kao Trazi za njenu adresu
+		int adr = Integer.parseInt(lblADR0.getText(), 16);
+		for (int i = 0; i < 32; i++) {
+			niz[i].setText(Utility.SignalToString(SimObject.instance().getSignals().getMEM()[adr+i],16,2));
+		}
 	}
 
 	@Override

@@ -56,6 +56,17 @@ public class CallaNixSimulationTest extends Ui {
 	}
 
 	@Test
+	public void resetThenOnePrgRunsTheSequenceAgain() throws Exception {
+		start(2, with("00000001000", "00100001177", "00000001100"));
+		click(sim(), "PRG+");
+		int tclk = SimObject.instance().getSignals().getTclk();
+		click(sim(), "RESET");
+		click(sim(), "PRG+");
+		assertEquals(tclk, SimObject.instance().getSignals().getTclk());
+		assertEquals(Arrays.asList("11", "77", "77"), tabData());
+	}
+
+	@Test
 	public void operationSignalsFrameFollowsTheSignals() throws Exception {
 		start(2, with("00000001000"));
 		// the cache's control unit: the right one of the two "uprav" structure labels

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import callanix.cpu.CacheGlobalCallaNix;
 import control.SignalCacheDirect;
 import control.SimObject;
 import element.Utility;
@@ -106,10 +107,16 @@ public class DirectSimulationTest extends Ui {
 		return t.getModel().getValueAt(row, column);
 	}
 
+	/** The byte that the memory window shows at that address of its page 0000h. */
+	static String memWindow(int adr) {
+		return ((JFormattedTextField) all(MEM.instance()).stream().filter(c -> c instanceof JFormattedTextField).skip(adr)
+				.findFirst().get()).getText();
+	}
+
 	@Test
 	public void tabTagDataAndMemShowTheContents() throws Exception {
-		// 0090h: entry 4, tag 4, its block in DATA rows 16-19
-		MainJApplet main = start(0, with("00000009000"));
+		// 0090h: entry 4, tag 4, its block in DATA rows 16-19; 77h written to 0004h and cleared back to memory
+		MainJApplet main = start(0, with("00000009000", "00100000477", "01000000400"));
 		click(sim(), "PRG+");
 		click(sim(), "TAB");
 		assertTrue(main.isVisible());
@@ -122,6 +129,7 @@ public class DirectSimulationTest extends Ui {
 		assertTrue(MEM.instance().isVisible());
 		assertEquals(32, all(MEM.instance()).stream()
 				.filter(c -> c instanceof JFormattedTextField && !((JFormattedTextField) c).isEditable()).count());
+		assertEquals("77", memWindow(4));
 	}
 
 	@Test
@@ -147,10 +155,13 @@ public class DirectSimulationTest extends Ui {
 		for (int i = 0; i < 3; i++)
 			click(sim(), "CLK+");
 		assertEquals("4", tclk());
+		String step = cpuInfo().getText();
 		assertEquals("Snimanje simulacije je zavrseno.", dialog(() -> { click(sim(), "SAVE"); return null; }));
 		for (int i = 0; i < 5; i++)
 			click(sim(), "CLK+");
 		assertEquals("Ucitavanje simulacije je zavrseno.", dialog(() -> { click(sim(), "LOAD"); return null; }));
+		assertEquals("4", tclk());
+		assertEquals(step, cpuInfo().getText());
 		click(sim(), "CLK+");
 		assertEquals("5", tclk());
 		assertTrue(cpuInfo().getText().contains("step"));
@@ -167,5 +178,31 @@ public class DirectSimulationTest extends Ui {
 		assertEquals(0, main.getCurrentState());
 		assertTrue(find(main, javax.swing.JRadioButton.class, "Keš memorija").isShowing());
 		assertEquals("00", mem(0x10));
+		// the same organization again: its window exists, and one PRG+ runs the new requests
+		requestTable(main, 0);
+		edt(() -> { main.loadFile(file("00100001177", "00000001100")); return null; });
+		click(main, "Dalje");
+		assertEquals("00", memWindow(0x10));
+		click(main, "Dalje");
+		click(sim(), "PRG+");
+		assertEquals(Arrays.asList("77", "77"), tabData());
+	}
+
+	@Test
+	public void initThenAnotherOrganizationStartsLikeTheFirst() throws Exception {
+		MainJApplet main = start(0, with("00000001000", "00100001177"));
+		click(sim(), "PRG+");
+		click(sim(), "TAB");
+		click(sim(), "INIT");
+		assertTrue(find(main, javax.swing.JButton.class, "Dalje").isVisible());
+		requestTable(main, 2);
+		assertEquals("", cell(main, 0, 5));
+		assertEquals("", all(main).stream().filter(c -> c instanceof JEditorPane).map(c -> ((JEditorPane) c).getText()).findFirst().get());
+		edt(() -> { main.loadFile(file(with("00000001000", "00000005000", "00000009000", "00000001100"))); return null; });
+		click(main, "Dalje");
+		click(main, "Dalje");
+		assertTrue(CacheGlobalCallaNix.instance().isVisible());
+		click(sim(), "PRG+");
+		assertEquals(Arrays.asList("11", "55", "99", "22"), tabData());
 	}
 }

@@ -197,11 +197,14 @@ public abstract class Ui {
 
 	/** From the opening screen: Keš memorija, Dalje, the organization (0 direct, 1 associative, 2 set-associative), Dalje. */
 	static MainJApplet requestTable(int org) throws Exception {
-		MainJApplet main = open();
+		return requestTable(open(), org);
+	}
+
+	static MainJApplet requestTable(MainJApplet main, int org) throws Exception {
 		String[] orgs = { "Keš memorija sa direktnim preslikavanjem", "Keš memorija sa asocijativnim preslikavanjem",
 				"Keš memorija sa set-asocijativnim preslikavanjem" };
-		edt(() -> { find(main, AbstractButton.class, orgs[org]).doClick(); return null; });
 		click(main, "Dalje");
+		edt(() -> { find(main, AbstractButton.class, orgs[org]).doClick(); return null; });
 		click(main, "Dalje");
 		return main;
 	}
@@ -214,9 +217,6 @@ public abstract class Ui {
 		edt(() -> { main.loadFile(file(records)); return null; });
 		click(main, "Dalje");
 		click(main, "Dalje");
-		// only the first window's constructor clocks once; a later simulation starts with CLK+
-		if (SimObject.instance().getSignals().getTclk() == 0)
-			click(sim(), "CLK+");
 		return main;
 	}
 

@@ -271,7 +271,7 @@ public void showTAG(){
 		return tagMem;
 	}
 
-	protected void reset() {
+	public void reset() {
 		 // Novi signali zadrzavaju MEM i TAB iz starih
 		 try {
 			SignalCacheAsoc oldSignals = (SignalCacheAsoc)SimObject.instance().getSignals() ;

@@ -282,6 +282,7 @@ public class CacheCacheMEMInterfaceUnit extends SimFrame {
             linkMEM.addMouseListener(new MouseAdapter() {
                 @Override public void mouseClicked(MouseEvent evt) {
                     MEM.instance().setReadOnly(true);
+                    MEM.instance().refresh();
                     MEM.instance().setVisible(true);
                 }
             });

@@ -315,7 +315,7 @@ public class CacheGlobalCallaNix extends CacheGlobal{
 
 
 	@Override
-	protected void reset() {
+	public void reset() {
 		try {
 			SignalCacheCallaNix oldSignals = (SignalCacheCallaNix)SimObject.instance().getSignals();
 			SignalCacheCallaNix newSignals = new SignalCacheCallaNix();
@@ -324,7 +324,7 @@ public class CacheGlobalCallaNix extends CacheGlobal{
 			newSignals.copyMEM();
 			newSignals.copyTAB();
 			SimObject.instance().setSignals(newSignals);
-			setTclk();
+			btnCLKMouseClicked(null);
 		} catch (SignalWidthException e) {
 			e.printStackTrace();
 		}

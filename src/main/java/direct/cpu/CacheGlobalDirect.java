@@ -260,7 +260,7 @@ public class CacheGlobalDirect extends CacheGlobal{
 		return tagMem;
 	}
 
-	protected void reset() {
+	public void reset() {
 		try{
 			SignalCacheDirect oldSignals = (SignalCacheDirect) SimObject.instance().getSignals();
 			SignalCacheDirect newSignals = new SignalCacheDirect();
