@@ -10,7 +10,7 @@ public class MemoryModul implements Serializable {
 
 	public MemoryModul(int aTime) {
 		this.accessTime = aTime;
-		this.RAM = new boolean[Constants.ILV_MODUL_ADR_WIDTH][Constants.ILV_DATA_WIDTH];
+		this.RAM = new boolean[Constants.ILV_MODUL_LOCATION_COUNT][Constants.ILV_DATA_WIDTH];
 	}
 
 	public MemoryModul() {
