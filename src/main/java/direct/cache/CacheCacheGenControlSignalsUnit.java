@@ -1680,6 +1680,7 @@ public class CacheCacheGenControlSignalsUnit extends SimFrame {
 		linijaoutILI3.setCondition(s.isCRD() || s.isCWR());
 		linijaoutI6.setCondition((s.isCRD() || s.isCWR())&& !s.isHM());
 		linijaoutI7.setCondition(s.isCSC() && s.isHM() && s.isD());
+		linijaoutI8.setCondition(s.isCCC() && s.isD());
 		linijaoutILI4.setCondition(linijaoutI6.getCondition() || linijaoutI7.getCondition() || linijaoutI8.getCondition());
 		linijaoutI9.setCondition((s.isCSC() || s.isCCC()) && s.isCNTBB3());
 		linijaoutILI5.setCondition(linijaoutI9.getCondition() || !s.isCNTBB3());
@@ -2305,6 +2306,7 @@ public class CacheCacheGenControlSignalsUnit extends SimFrame {
 		if(linijaCCC_4 == null) {
 			linijaCCC_4 = new LineSegment();
 			linijaCCC_4.setBounds(58, 196, 32, 1);
+			getLinijaCCC_3().link(linijaCCC_4);
 		}
 		return linijaCCC_4;
 	}
@@ -2313,6 +2315,7 @@ public class CacheCacheGenControlSignalsUnit extends SimFrame {
 		if(linijaCCC_5 == null) {
 			linijaCCC_5 = new LineSegment();
 			linijaCCC_5.setBounds(58, 302, 35, 1);
+			getLinijaCCC_4().link(linijaCCC_5);
 		}
 		return linijaCCC_5;
 	}
@@ -2321,6 +2324,7 @@ public class CacheCacheGenControlSignalsUnit extends SimFrame {
 		if(linija1 == null) {
 			linija1 = new LineSegment();
 			linija1.setBounds(58, 342, 35, 1);
+			getLinijaCCC_11().link(linija1);
 		}
 		return linija1;
 	}
