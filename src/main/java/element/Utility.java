@@ -157,7 +157,7 @@ public class Utility {
 	public static boolean compareSignals(boolean[] s1, int start1, int end1, boolean[] s2, int start2, int end2)
 	{
 		boolean result = true;
-		if (end2-start2 != end1-start1 || s2.length-1 < end2-start2 || s1.length-1 < end1-start1 || start1<0 || start2<0) result=false;
+		if (end2-start2 != end1-start1 || s2.length-1 < end2 || s1.length-1 < end1 || start1<0 || start2<0) result=false;
 		else
 		{
 			for (int i=0; i<=end1-start1; i++)
