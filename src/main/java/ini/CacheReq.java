@@ -217,7 +217,9 @@ public class CacheReq extends JFrame
 		if (txtData.isEmpty()) data = Utility.HexToBool("00",8);
 		else
 			data = Utility.HexToBool(txtData, 8);
-		wait = Utility.DecToBool(Integer.parseInt(ftxtWait.getText()), 8);
+		String txtWait = ftxtWait.getText().trim();
+		if (!txtWait.matches("[0-9]+")) txtWait = "0";
+		wait = Utility.DecToBool(Integer.parseInt(txtWait), 8);
 		
 		try{
 			SimObject.instance().getSignals().getTAB().writeMODE(reqNumber, mode);

@@ -62,7 +62,7 @@ public class StartWindowTest extends Ui {
 	}
 
 	@Test
-	public void dodajAddsARequestAndAnEmptyDataFieldIsZero() throws Exception {
+	public void dodajAddsARequestAndAnEmptyDataOrWaitFieldIsZero() throws Exception {
 		MainJApplet main = requestTable(0);
 		CacheReq cr = openRequest(() -> { click(main, "Dodaj"); return null; });
 		AbstractButton write = find(cr, AbstractButton.class, "Upis");
@@ -79,6 +79,10 @@ public class StartWindowTest extends Ui {
 		assertEquals(1, tab.countValidRequests());
 		assertEquals(Arrays.asList("01", "02", "0011", "00"), Arrays.asList(table(main).getValueAt(0, 2),
 				table(main).getValueAt(0, 3), table(main).getValueAt(0, 4), table(main).getValueAt(0, 5)));
+		CacheReq next = openRequest(() -> { click(main, "Dodaj"); return null; });
+		edt(() -> { after(next, JFormattedTextField.class, "Adresa").setText("0022"); return null; });
+		click(next, "U redu");
+		assertEquals(Arrays.asList("00", "0022"), Arrays.asList(table(main).getValueAt(1, 3), table(main).getValueAt(1, 4)));
 
 		// the associative cache has no clear requests
 		assertTrue(find(cr, AbstractButton.class, "Selektivno vraćanje").isVisible());
