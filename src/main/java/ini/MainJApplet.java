@@ -1476,7 +1476,7 @@ public class MainJApplet extends javax.swing.JFrame {
 				int response = JOptionPane.showConfirmDialog(this,
 				"Datoteka vec postoji. Da li zelite da presnimite postojecu datoteku?", "Snimanje datoteke",
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE);
-				if(response != JOptionPane.CANCEL_OPTION) {
+				if(response == JOptionPane.OK_OPTION) {
 					saveFile(fc.getSelectedFile());
 				}
 			}else
@@ -1506,6 +1506,7 @@ public class MainJApplet extends javax.swing.JFrame {
 				//citanje reda
 				String line = null;
 				reqNo = 0;
+				SimObject.instance().getSignals().getTAB().reset();
 				while((line = input.readLine()) != null) {
 					// ukupan broj redova u fajlu za inicijalizaciju MEM i TAB
 					rowNumber++;

@@ -112,7 +112,8 @@ public class StartWindowTest extends Ui {
 	@Test
 	public void ucitajFillsTheTableAndMemoryAndNamesABadLine() throws Exception {
 		MainJApplet main = requestTable(0);
-		edt(() -> { main.loadFile(file("0101A00102F", "1001233", "1FFFF7E")); return null; });
+		edt(() -> { main.loadFile(file("00000001000", "00000002000")); main.loadFile(file("0101A00102F", "1001233", "1FFFF7E")); return null; });
+		assertEquals(1, SimObject.instance().getSignals().getTAB().countValidRequests());
 		assertEquals(Arrays.asList("10", "1A", "0010", "2F"), Arrays.asList(table(main).getValueAt(0, 2),
 				table(main).getValueAt(0, 3), table(main).getValueAt(0, 4), table(main).getValueAt(0, 5)));
 		assertEquals("33", mem(0x12));
