@@ -1,5 +1,7 @@
 package asoc.cpu;
 
+import control.SignalCacheAsoc;
+import control.SimObject;
 import element.LineSegment;
 
 import javax.swing.ImageIcon;
@@ -72,6 +74,12 @@ public class CacheCPUUnit extends common.CacheCPUUnit {
 			linijaBUSY.setBounds(418, 462, 135, 1);
 		}
 		return linijaBUSY;
+	}
+
+	@Override
+	public void refresh() {
+		super.refresh();
+		linijaBUSY.setCondition(((SignalCacheAsoc) SimObject.instance().getSignals()).isBUSY());
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package direct.cpu;
 
+import control.SignalCacheDirect;
+import control.SimObject;
 import element.LineSegment;
 
 import javax.swing.ImageIcon;
@@ -99,6 +101,14 @@ public class CacheCPUUnit extends common.CacheCPUUnit{
 
 	public CacheCPUUnit(Boolean initGUI) {
 		super();
+	}
+
+	@Override
+	public void refresh() {
+		super.refresh();
+		SignalCacheDirect s = (SignalCacheDirect) SimObject.instance().getSignals();
+		linijaPRQCC.setCondition(s.isPRQCC());
+		linijaPRQSC.setCondition(s.isPRQSC());
 	}
 
 	/*(non-Javadoc)
