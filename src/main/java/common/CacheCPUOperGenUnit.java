@@ -40,7 +40,7 @@ public abstract class CacheCPUOperGenUnit extends SimFrame {
 	private LineSegment linijawrTAB_2;
 	private LineSegment linijawrTAB_1;
 	private LinkLabel linkCacheInt;
-	private LinkLabel linkCPUCOntrolUnit;
+	private LinkLabel linkCPUControlUnit;
 	private DisplaySignal sglPDRRD;
 	private DisplaySignal sglTDATA;
 	private DisplaySignal sglTADR;
@@ -70,7 +70,7 @@ public abstract class CacheCPUOperGenUnit extends SimFrame {
 				lblSchema = new JLabel();					
 				lblSchema.setIcon(new ImageIcon(getClass().getClassLoader().getResource("slike/direct/CPUGeneratorOperacija.jpg")));
 				pnlCentral.add(lblSchema);
-				pnlCentral.add(getLinkCPUCOntrolUnit());
+				pnlCentral.add(getLinkCPUControlUnit());
 				{
 					lblSchema.add(getSglTWAIT());
 					lblSchema.setBounds(139, 32, 625, 566);
@@ -389,17 +389,17 @@ public abstract class CacheCPUOperGenUnit extends SimFrame {
 	public CacheCPUOperGenUnit(Boolean initGUI) {
 	}
 	
-	private LinkLabel getLinkCPUCOntrolUnit() {
-		if(linkCPUCOntrolUnit == null) {
-			linkCPUCOntrolUnit = new LinkLabel();
-			linkCPUCOntrolUnit.setBounds(400, 37, 67, 27);
-			linkCPUCOntrolUnit.addMouseListener(new MouseAdapter() {
+	private LinkLabel getLinkCPUControlUnit() {
+		if(linkCPUControlUnit == null) {
+			linkCPUControlUnit = new LinkLabel();
+			linkCPUControlUnit.setBounds(400, 37, 67, 27);
+			linkCPUControlUnit.addMouseListener(new MouseAdapter() {
 				public void mouseClicked(MouseEvent evt) {
 					JumpToCPUControlUnit();
 				}
 			});
 		}
-		return linkCPUCOntrolUnit;
+		return linkCPUControlUnit;
 	}
 
 	private LinkLabel getLinkCacheInt() {

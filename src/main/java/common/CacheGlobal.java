@@ -72,7 +72,7 @@ public abstract class CacheGlobal extends SimFrame {
 	private JEditorPane txtCPUInfo;
 	private JPanel pnlCacheInfo;
 	private JPanel pnlCPUInfo;
-	private JTabbedPane tabDEcription;
+	private JTabbedPane tabDescription;
 	private JButton btnOper;
 	private JPanel pnlSimulation;
 	private JLabel lblMEMTitle;
@@ -211,7 +211,7 @@ public abstract class CacheGlobal extends SimFrame {
 				{
 					pnlMenu.add(getPnlStructure());
 					pnlMenu.add(getPnlSimulation());
-					pnlMenu.add(getTabDEcription());
+					pnlMenu.add(getTabDescription());
 				}
 				pnlMenu.setPreferredSize(new java.awt.Dimension(913, 164));
 
@@ -1212,21 +1212,21 @@ public abstract class CacheGlobal extends SimFrame {
 	}
 	
 	/**
-	 * getTabDEcription
+	 * getTabDescription
 	 * 
-	 * @return  tabDEcription objekat
+	 * @return  tabDescription objekat
 	 */
 
-	private JTabbedPane getTabDEcription() {
-		if (tabDEcription == null) {
+	private JTabbedPane getTabDescription() {
+		if (tabDescription == null) {
 			{
-				tabDEcription = new JTabbedPane();
-				tabDEcription.setBounds(8, 1, 270, 162);
-				tabDEcription.addTab("CPU ", getPnlCPUInfo());
-				tabDEcription.addTab("KE\u0160", getPnlCacheInfo());
+				tabDescription = new JTabbedPane();
+				tabDescription.setBounds(8, 1, 270, 162);
+				tabDescription.addTab("CPU ", getPnlCPUInfo());
+				tabDescription.addTab("KE\u0160", getPnlCacheInfo());
 			}
 		}
-		return tabDEcription;
+		return tabDescription;
 	}
 	
 	/**

@@ -975,7 +975,7 @@ public class MainJApplet extends javax.swing.JFrame {
 			pnlDeviceSelect.setLayout(jPanel1Layout);
 			pnlDeviceSelect.setBounds(16, 18, 168, 280);
 			pnlDeviceSelect.add(getTgbDevice0());
-			pnlDeviceSelect.add(geetTgbDevice1());
+			pnlDeviceSelect.add(getTgbDevice1());
 			pnlDeviceSelect.add(getTgbDevice2());
 			pnlDeviceSelect.add(getTgbDevice3());
 			pnlDeviceSelect.add(getTgbDevice4());
@@ -1003,7 +1003,7 @@ public class MainJApplet extends javax.swing.JFrame {
 		return tgbDevice0;
 	}
 	
-	private JToggleButton geetTgbDevice1() {
+	private JToggleButton getTgbDevice1() {
 		if(tgbDevice1 == null) {
 			tgbDevice1 = new JToggleButton();
 			tgbDevice1.setText("Ure\u0111aj 1");

@@ -33,7 +33,7 @@ public class RegisterWindowAsoc extends RegisterWindow {
 	private JLabel lblLRUCNT7;
 	private JLabel lblLRUCNT6;
 	private JLabel lblLRUCNT5;
-	private JLabel lbblLRUCNT4;
+	private JLabel lblLRUCNT4;
 	private JLabel lblLRUCNT3;
 	private JLabel lblLRUCNT2;
 	private JLabel lblLRUCNT1;
@@ -106,10 +106,10 @@ public class RegisterWindowAsoc extends RegisterWindow {
 				lblLRUCNT3.setBounds(10, 84, 56, 14);
 			}
 			{
-				lbblLRUCNT4 = new JLabel();
-				pnlLRU.add(lbblLRUCNT4);
-				lbblLRUCNT4.setText("LRUCNT4");
-				lbblLRUCNT4.setBounds(100, 16, 56, 14);
+				lblLRUCNT4 = new JLabel();
+				pnlLRU.add(lblLRUCNT4);
+				lblLRUCNT4.setText("LRUCNT4");
+				lblLRUCNT4.setBounds(100, 16, 56, 14);
 			}
 			{
 				lblLRUCNT5 = new JLabel();

@@ -40,7 +40,7 @@ public class CacheCacheTAGMemoryUnit extends SimFrame  {
 	private DisplaySignal sglCAR15_2;
 	private LinkLabel linkShowTAG;
 	private LinkLabel linkLRUCircuits3;
-	private LinkLabel linikLRUCircuits2;
+	private LinkLabel linkLRUCircuits2;
 	private LinkLabel linkLRUCircuits1;
 	private LinkLabel linkControlUnit2;
 	private LinkLabel linkControlUnit1;
@@ -240,7 +240,7 @@ public class CacheCacheTAGMemoryUnit extends SimFrame  {
 			lblSchema.add(getLinkControlUnit1());
 			lblSchema.add(getLinkControlUnit2());
 			lblSchema.add(getLinkLRUCircuits1());
-			lblSchema.add(getLinikLRUCircuits2());
+			lblSchema.add(getLinkLRUCircuits2());
 			lblSchema.add(getLinkLRUCircuits3());
 			lblSchema.add(getLinkShowTAG());
 		}
@@ -735,17 +735,17 @@ public class CacheCacheTAGMemoryUnit extends SimFrame  {
 		}
 		return linkLRUCircuits1;
 	}
-	private LinkLabel getLinikLRUCircuits2() {
-		if(linikLRUCircuits2 == null) {
-			linikLRUCircuits2 = new LinkLabel();
-			linikLRUCircuits2.setBounds(585, 379, 45, 16);
-			linikLRUCircuits2.addMouseListener(new MouseAdapter() {
+	private LinkLabel getLinkLRUCircuits2() {
+		if(linkLRUCircuits2 == null) {
+			linkLRUCircuits2 = new LinkLabel();
+			linkLRUCircuits2.setBounds(585, 379, 45, 16);
+			linkLRUCircuits2.addMouseListener(new MouseAdapter() {
 				public void mouseClicked(MouseEvent evt) {
 					CacheGlobalAsoc.instance().JumpToLRUUnit();
 				}
 			});
 		}
-		return linikLRUCircuits2;
+		return linkLRUCircuits2;
 	}
 	private LinkLabel getLinkLRUCircuits3() {
 		if(linkLRUCircuits3 == null) {
