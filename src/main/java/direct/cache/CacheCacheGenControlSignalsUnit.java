@@ -184,7 +184,7 @@ public class CacheCacheGenControlSignalsUnit extends SimFrame {
 	private LineSegment linijaCCC_8;
 	private LineSegment linijaCCC_7;
 	private LineSegment linijaCCC_6;
-	private LineSegment linija1;
+	private LineSegment linijaCCC_12;
 	private LineSegment linijaCCC_5;
 	private LineSegment linijaCCC_4;
 	private LineSegment linijaD_19;
@@ -449,7 +449,7 @@ public class CacheCacheGenControlSignalsUnit extends SimFrame {
 					lblControlSchema.add(getLinijaD_19());
 					lblControlSchema.add(getLinijaCCC_4());
 					lblControlSchema.add(getLinijaCCC_5());
-					lblControlSchema.add(getLinija1());
+					lblControlSchema.add(getLinijaCCC_12());
 					lblControlSchema.add(getLinijaCCC_6());
 					lblControlSchema.add(getLinijaCCC_7());
 					lblControlSchema.add(getLinijaCCC_8());
@@ -2320,13 +2320,13 @@ public class CacheCacheGenControlSignalsUnit extends SimFrame {
 		return linijaCCC_5;
 	}
 
-	private LineSegment getLinija1() {
-		if(linija1 == null) {
-			linija1 = new LineSegment();
-			linija1.setBounds(58, 342, 35, 1);
-			getLinijaCCC_11().link(linija1);
+	private LineSegment getLinijaCCC_12() {
+		if(linijaCCC_12 == null) {
+			linijaCCC_12 = new LineSegment();
+			linijaCCC_12.setBounds(58, 342, 35, 1);
+			getLinijaCCC_11().link(linijaCCC_12);
 		}
-		return linija1;
+		return linijaCCC_12;
 	}
 
 	private LineSegment getLinijaCCC_6() {
