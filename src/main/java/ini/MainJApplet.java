@@ -1692,19 +1692,19 @@ public class MainJApplet extends javax.swing.JFrame {
 				
 				//WAIT
 				if (j == 3) {
-					value = Utility.SignalToString(tab.readWAIT(i), 16, (int)Math.ceil(2));
+					value = Utility.SignalToString(tab.readWAIT(i), 16, 2);
 					wait = Utility.BoolToDec(tab.readWAIT(i));
 				}
 				
 				//ADR
 				if(j == 4) {
-					value = Utility.SignalToString(tab.readADR(i) , 16, (int)Math.ceil(4));
+					value = Utility.SignalToString(tab.readADR(i) , 16, 4);
 					address = value;
 				}
 				
 				//DATA
 				if(j == 5){
-					value = Utility.SignalToString(tab.readDATA(i) , 16, (int)Math.ceil(2));
+					value = Utility.SignalToString(tab.readDATA(i) , 16, 2);
 					data = value;
 				}
 				

@@ -229,7 +229,7 @@ public class CacheGlobalAsoc extends CacheGlobal {
 		CacheMemFrame df = getDataMem();
 		df.setTitle("Sadržaj DATA memorije");
 		df.setColorRows(true);
-		df.setBlockSize((int)Math.pow(2,(double)5)/8);
+		df.setBlockSize((int)Math.pow(2,5)/8);
 		df.addBlockColumn();
 		df.refresh(((SignalCacheAsoc)SimObject.instance().getSignals()).getDATA());
 		df.setVisible(true);
@@ -254,7 +254,7 @@ public void showTAG(){
 
 	protected CacheMemFrame getDataMem() {
 		if(dataMem == null){
-			dataMem = new CacheMemFrame((int)Math.pow(2,(double)5));
+			dataMem = new CacheMemFrame((int)Math.pow(2,5));
 		}
 		return dataMem;
 	}
